@@ -1,0 +1,43 @@
+package cds.gen.cm;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+import java.time.Instant;
+
+/**
+ * Static metadata information related to {@link OrgPurchasingGroup}.<br/>
+ * Used for referencing the entity type in queries.<br/>
+ */
+
+@CdsName("cm.Org_Purchasing_Group")
+public interface OrgPurchasingGroup_ extends StructuredType<OrgPurchasingGroup_> {
+
+	/**
+	 * Static reference to <i>cm.Org_Purchasing_Group</i>. Import static field {@code CDS_NAME} for smaller code:<br/>
+	 * <pre>{@code import static cds.gen.cm.OrgPurchasingGroup_.CDS_NAME;}</pre>
+	 */
+	String CDS_NAME = "cm.Org_Purchasing_Group"; 
+
+	ElementRef<String> tenant_id();
+
+	ElementRef<String> purchasing_group_code();
+
+	ElementRef<String> purchasing_group_name();
+
+	ElementRef<Boolean> use_flag();
+
+	ElementRef<Instant> local_create_dtm();
+
+	ElementRef<Instant> local_update_dtm();
+
+	ElementRef<String> create_user_id();
+
+	ElementRef<String> update_user_id();
+
+	ElementRef<Instant> system_create_dtm();
+
+	ElementRef<Instant> system_update_dtm();
+
+}

@@ -1,0 +1,122 @@
+package cds.gen.cm;
+
+import com.sap.cds.CdsData;
+import com.sap.cds.Struct;
+import com.sap.cds.ql.CdsName;
+
+import java.time.Instant;
+
+/**
+ * Organisation unit entity
+ */
+
+@CdsName("cm.Org_Unit")
+@SuppressWarnings("UnusedMethod")
+public interface OrgUnit extends CdsData {
+
+	String TENANT_ID = "tenant_id";
+
+	/**
+	 * Same element name as OrgDivision.BIZUNIT_CODE.
+	 */
+	String BIZUNIT_CODE = "bizunit_code";
+
+	String BIZUNIT_NAME = "bizunit_name";
+
+	String USE_FLAG = "use_flag";
+
+	String LOCAL_CREATE_DTM = "local_create_dtm";
+
+	String LOCAL_UPDATE_DTM = "local_update_dtm";
+
+	String CREATE_USER_ID = "create_user_id";
+
+	String UPDATE_USER_ID = "update_user_id";
+
+	String SYSTEM_CREATE_DTM = "system_create_dtm";
+
+	String SYSTEM_UPDATE_DTM = "system_update_dtm";
+
+	@CdsName("tenant_id")
+	String getTenantId();
+
+	@CdsName("tenant_id")
+	void setTenantId(String tenantId);
+
+	@CdsName("bizunit_code")
+	String getBizunitCode();
+
+	@CdsName("bizunit_code")
+	void setBizunitCode(String bizunitCode);
+
+	@CdsName("bizunit_name")
+	String getBizunitName();
+
+	@CdsName("bizunit_name")
+	void setBizunitName(String bizunitName);
+
+	/**
+	 * Boolean rather than boolean, so the value can be null. Unboxing a null throws
+	 * NullPointerException.
+	 */
+	@CdsName("use_flag")
+	Boolean getUseFlag();
+
+	@CdsName("use_flag")
+	void setUseFlag(Boolean useFlag);
+
+	/**
+	 * Instant has no zone attached; all four timestamps are UTC points.
+	 */
+	@CdsName("local_create_dtm")
+	Instant getLocalCreateDtm();
+
+	@CdsName("local_create_dtm")
+	void setLocalCreateDtm(Instant localCreateDtm);
+
+	@CdsName("local_update_dtm")
+	Instant getLocalUpdateDtm();
+
+	@CdsName("local_update_dtm")
+	void setLocalUpdateDtm(Instant localUpdateDtm);
+
+	@CdsName("create_user_id")
+	String getCreateUserId();
+
+	@CdsName("create_user_id")
+	void setCreateUserId(String createUserId);
+
+	@CdsName("update_user_id")
+	String getUpdateUserId();
+
+	@CdsName("update_user_id")
+	void setUpdateUserId(String updateUserId);
+
+	@CdsName("system_create_dtm")
+	Instant getSystemCreateDtm();
+
+	@CdsName("system_create_dtm")
+	void setSystemCreateDtm(Instant systemCreateDtm);
+
+	@CdsName("system_update_dtm")
+	Instant getSystemUpdateDtm();
+
+	@CdsName("system_update_dtm")
+	void setSystemUpdateDtm(Instant systemUpdateDtm);
+
+	/**
+	 * Access static metadata information related to this type.<br/>
+	 */
+	OrgUnit_ ref();
+
+	/**
+	 * Creates a new {@link OrgUnit} instance.
+	 *
+	 * @return instance of OrgUnit
+	 */
+	static OrgUnit create() {
+		// No class implements this interface; Struct.create builds the instance from it.
+		return Struct.create(OrgUnit.class);
+	}
+
+}

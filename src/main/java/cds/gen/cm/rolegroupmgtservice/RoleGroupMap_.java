@@ -1,0 +1,40 @@
+package cds.gen.cm.rolegroupmgtservice;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+import java.time.Instant;
+
+/**
+ * CDS meta interface for cm.RoleGroupMgtService.RoleGroupMap
+ */
+
+@CdsName("cm.RoleGroupMgtService.RoleGroupMap")
+public interface RoleGroupMap_ extends StructuredType<RoleGroupMap_> {
+
+	String CDS_NAME = "cm.RoleGroupMgtService.RoleGroupMap";
+
+	/**
+	 * These are element references for query building. Their types mirror the RoleGroupMap
+	 * accessors.
+	 */
+	ElementRef<String> tenant_id();
+
+	ElementRef<String> role_group_code();
+
+	ElementRef<String> role_code();
+
+	ElementRef<Instant> local_create_dtm();
+
+	ElementRef<Instant> local_update_dtm();
+
+	ElementRef<String> create_user_id();
+
+	ElementRef<String> update_user_id();
+
+	ElementRef<Instant> system_create_dtm();
+
+	ElementRef<Instant> system_update_dtm();
+
+}

@@ -1,0 +1,48 @@
+package cds.gen.dp;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+import java.math.BigDecimal;
+import java.time.Instant;
+
+/**
+ * CDS_NAME and this annotation must name the same entity as MdRepairCostConfig. Otherwise queries
+ * built from this type address a different entity.
+ */
+@CdsName("dp.Md_Repair_Cost_Config")
+public interface MdRepairCostConfig_ extends StructuredType<MdRepairCostConfig_> {
+
+  String CDS_NAME = "dp.Md_Repair_Cost_Config";
+
+  ElementRef<String> tenant_id();
+
+  ElementRef<String> company_code();
+
+  ElementRef<String> org_code();
+
+  ElementRef<String> item_type();
+
+  ElementRef<String> item_code();
+
+  ElementRef<String> item_size();
+
+  ElementRef<Integer> item_sequence();
+
+  ElementRef<String> item_name();
+
+  ElementRef<BigDecimal> net_price();
+
+  ElementRef<Instant> local_create_dtm();
+
+  ElementRef<Instant> local_update_dtm();
+
+  ElementRef<String> create_user_id();
+
+  ElementRef<String> update_user_id();
+
+  ElementRef<Instant> system_create_dtm();
+
+  ElementRef<Instant> system_update_dtm();
+}

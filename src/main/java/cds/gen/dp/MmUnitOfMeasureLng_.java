@@ -1,0 +1,48 @@
+package cds.gen.dp;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+import com.sap.cds.ql.cqn.CqnPredicate;
+
+import java.time.Instant;
+import java.util.function.Function;
+
+/**
+ * Query paths for dp.Mm_Unit_Of_Measure_Lng. CDS_NAME must match the CdsName.
+ */
+@CdsName("dp.Mm_Unit_Of_Measure_Lng")
+public interface MmUnitOfMeasureLng_ extends StructuredType<MmUnitOfMeasureLng_> {
+
+	String CDS_NAME = "dp.Mm_Unit_Of_Measure_Lng";
+
+	ElementRef<String> tenant_id();
+
+	ElementRef<String> uom_code();
+
+	MmUnitOfMeasure_ parent();
+
+	/**
+	 * Same association path as parent(), restricted by the filter predicate on MmUnitOfMeasure_.
+	 */
+	MmUnitOfMeasure_ parent(Function<MmUnitOfMeasure_, CqnPredicate> filter);
+
+	ElementRef<String> language_code();
+
+	ElementRef<String> uom_name();
+
+	ElementRef<String> uom_desc();
+
+	ElementRef<Instant> local_create_dtm();
+
+	ElementRef<Instant> local_update_dtm();
+
+	ElementRef<String> create_user_id();
+
+	ElementRef<String> update_user_id();
+
+	ElementRef<Instant> system_create_dtm();
+
+	ElementRef<Instant> system_update_dtm();
+
+}

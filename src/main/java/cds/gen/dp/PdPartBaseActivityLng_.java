@@ -1,0 +1,56 @@
+package cds.gen.dp;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+import com.sap.cds.ql.cqn.CqnPredicate;
+
+import java.time.Instant;
+import java.util.function.Function;
+
+/**
+ * CDS projection interface for most detailed instance {@link PdPartBaseActivityLng} and its supertypes.
+ */
+@CdsName(PdPartBaseActivityLng_.CDS_NAME)
+public interface PdPartBaseActivityLng_ extends StructuredType<PdPartBaseActivityLng_> {
+
+  /** Constant for reflective access to CDS name */
+  public static final String CDS_NAME = "dp.Pd_Part_Base_Activity_Lng";
+
+  /** Static reference for type 'tenant_id' */
+  public ElementRef<String> tenant_id();
+
+  /** Static reference for type 'activity_code' */
+  public ElementRef<String> activity_code();
+
+  /** Static reference for type 'parent' */
+  public PdPartBaseActivity_ parent();
+
+  /** Static reference for type 'language_cd' */
+  public ElementRef<String> language_cd();
+
+  /** Static reference for type 'code_name' */
+  public ElementRef<String> code_name();
+
+  /** Static reference for type 'local_create_dtm' */
+  public ElementRef<Instant> local_create_dtm();
+
+  /** Static reference for type 'local_update_dtm' */
+  public ElementRef<Instant> local_update_dtm();
+
+  /** Static reference for type 'create_user_id' */
+  public ElementRef<String> create_user_id();
+
+  /** Static reference for type 'update_user_id' */
+  public ElementRef<String> update_user_id();
+
+  /** Static reference for type 'system_create_dtm' */
+  public ElementRef<Instant> system_create_dtm();
+
+  /** Static reference for type 'system_update_dtm' */
+  public ElementRef<Instant> system_update_dtm();
+
+  /** Static navigation reference for type 'parent' */
+  public PdPartBaseActivity_ parent(Function<PdPartBaseActivity_,CqnPredicate> filter);
+
+}

@@ -1,0 +1,104 @@
+package cds.gen.dp;
+
+import com.sap.cds.CdsData;
+import com.sap.cds.Struct;
+import com.sap.cds.ql.CdsName;
+
+import java.time.Instant;
+
+/**
+ * The TcProjectBaseExrate entity
+ *
+ */
+@CdsName("dp.Tc_Project_Base_Exrate")
+public interface TcProjectBaseExrate extends CdsData {
+
+	String TENANT_ID = "tenant_id";
+	String PROJECT_CODE = "project_code";
+	String MODEL_CODE = "model_code";
+	String CURRENCY_CODE = "currency_code";
+	String PERIOD_CODE = "period_code";
+	String EXRATE = "exrate";
+	String LOCAL_CREATE_DTM = "local_create_dtm";
+	String LOCAL_UPDATE_DTM = "local_update_dtm";
+	String CREATE_USER_ID = "create_user_id";
+	String UPDATE_USER_ID = "update_user_id";
+	String SYSTEM_CREATE_DTM = "system_create_dtm";
+	String SYSTEM_UPDATE_DTM = "system_update_dtm";
+
+	@CdsName("tenant_id")
+	String getTenantId();
+
+	@CdsName("tenant_id")
+	void setTenantId(String tenantId);
+
+	@CdsName("project_code")
+	String getProjectCode();
+
+	@CdsName("project_code")
+	void setProjectCode(String projectCode);
+
+	@CdsName("model_code")
+	String getModelCode();
+
+	@CdsName("model_code")
+	void setModelCode(String modelCode);
+
+	@CdsName("currency_code")
+	String getCurrencyCode();
+
+	@CdsName("currency_code")
+	void setCurrencyCode(String currencyCode);
+
+	@CdsName("period_code")
+	String getPeriodCode();
+
+	@CdsName("period_code")
+	void setPeriodCode(String periodCode);
+
+	String getExrate();
+
+	void setExrate(String exrate);
+
+	@CdsName("local_create_dtm")
+	Instant getLocalCreateDtm();
+
+	@CdsName("local_create_dtm")
+	void setLocalCreateDtm(Instant localCreateDtm);
+
+	@CdsName("local_update_dtm")
+	Instant getLocalUpdateDtm();
+
+	@CdsName("local_update_dtm")
+	void setLocalUpdateDtm(Instant localUpdateDtm);
+
+	@CdsName("create_user_id")
+	String getCreateUserId();
+
+	@CdsName("create_user_id")
+	void setCreateUserId(String createUserId);
+
+	@CdsName("update_user_id")
+	String getUpdateUserId();
+
+	@CdsName("update_user_id")
+	void setUpdateUserId(String updateUserId);
+
+	@CdsName("system_create_dtm")
+	Instant getSystemCreateDtm();
+
+	@CdsName("system_create_dtm")
+	void setSystemCreateDtm(Instant systemCreateDtm);
+
+	@CdsName("system_update_dtm")
+	Instant getSystemUpdateDtm();
+
+	@CdsName("system_update_dtm")
+	void setSystemUpdateDtm(Instant systemUpdateDtm);
+
+	TcProjectBaseExrate_ ref();
+
+	static TcProjectBaseExrate create() {
+		return Struct.create(TcProjectBaseExrate.class);
+	}
+}

@@ -1,0 +1,64 @@
+package cds.gen.dp.activitymappingservice;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+import java.time.Instant;
+
+/**
+ * Reference support interface for {@link cds.gen.dp.activitymappingservice.CmPurOperationOrg}.
+ * Contains typed {@link ElementRef}s for all members that can be used in filter/sort expressions
+ * and other places.
+ */
+@CdsName("dp.ActivityMappingService.cmPurOperationOrg")
+public interface CmPurOperationOrg_ extends StructuredType<CmPurOperationOrg_> {
+
+	/**
+	 * Keeps the lower-case "cmPurOperationOrg" so it matches the CdsName on CmPurOperationOrg
+	 * exactly.
+	 */
+	String CDS_NAME = "dp.ActivityMappingService.cmPurOperationOrg";
+
+	/**
+	 * Method names keep the snake_case element names because each addresses the element of that
+	 * exact name.
+	 */
+	ElementRef<String> tenant_id();
+
+	ElementRef<String> company_code();
+
+	ElementRef<String> org_type_code();
+
+	ElementRef<String> org_code();
+
+	ElementRef<String> org_name();
+
+	ElementRef<String> purchase_org_code();
+
+	ElementRef<String> plant_code();
+
+	ElementRef<String> affiliate_code();
+
+	ElementRef<String> bizdivision_code();
+
+	ElementRef<String> bizunit_code();
+
+	ElementRef<String> au_code();
+
+	ElementRef<String> hq_au_code();
+
+	ElementRef<Boolean> use_flag();
+
+	ElementRef<Instant> local_create_dtm();
+
+	ElementRef<Instant> local_update_dtm();
+
+	ElementRef<String> create_user_id();
+
+	ElementRef<String> update_user_id();
+
+	ElementRef<Instant> system_create_dtm();
+
+	ElementRef<Instant> system_update_dtm();
+}

@@ -1,0 +1,194 @@
+package cds.gen.dp.activitystandarddayservice;
+
+import com.sap.cds.CdsData;
+import com.sap.cds.Struct;
+import com.sap.cds.ql.CdsName;
+
+import java.time.Instant;
+
+/**
+ * Master Org Purchase Organization Operasi (Plant/Division) Untuk Process 
+ * Type Config based on 
+ * Org.
+ */
+@CdsName("dp.ActivityStandardDayService.cmPurOperationOrg")
+public interface CmPurOperationOrg extends CdsData {
+
+	String TENANT_ID = "tenant_id";
+
+	String COMPANY_CODE = "company_code";
+
+	String ORG_TYPE_CODE = "org_type_code";
+
+	String ORG_CODE = "org_code";
+
+	String ORG_NAME = "org_name";
+
+	String PURCHASE_ORG_CODE = "purchase_org_code";
+
+	String PLANT_CODE = "plant_code";
+
+	String AFFILIATE_CODE = "affiliate_code";
+
+	String BIZDIVISION_CODE = "bizdivision_code";
+
+	String BIZUNIT_CODE = "bizunit_code";
+
+	String AU_CODE = "au_code";
+
+	String HQ_AU_CODE = "hq_au_code";
+
+	String USE_FLAG = "use_flag";
+
+	String LOCAL_CREATE_DTM = "local_create_dtm";
+
+	String LOCAL_UPDATE_DTM = "local_update_dtm";
+
+	String CREATE_USER_ID = "create_user_id";
+
+	String UPDATE_USER_ID = "update_user_id";
+
+	String SYSTEM_CREATE_DTM = "system_create_dtm";
+
+	String SYSTEM_UPDATE_DTM = "system_update_dtm";
+
+	@CdsName("tenant_id")
+	String getTenantId();
+
+	@CdsName("tenant_id")
+	void setTenantId(String tenantId);
+
+	@CdsName("company_code")
+	String getCompanyCode();
+
+	@CdsName("company_code")
+	void setCompanyCode(String companyCode);
+
+	@CdsName("org_type_code")
+	String getOrgTypeCode();
+
+	@CdsName("org_type_code")
+	void setOrgTypeCode(String orgTypeCode);
+
+	@CdsName("org_code")
+	String getOrgCode();
+
+	@CdsName("org_code")
+	void setOrgCode(String orgCode);
+
+	@CdsName("org_name")
+	String getOrgName();
+
+	@CdsName("org_name")
+	void setOrgName(String orgName);
+
+	@CdsName("purchase_org_code")
+	String getPurchaseOrgCode();
+
+	@CdsName("purchase_org_code")
+	void setPurchaseOrgCode(String purchaseOrgCode);
+
+	@CdsName("plant_code")
+	String getPlantCode();
+
+	@CdsName("plant_code")
+	void setPlantCode(String plantCode);
+
+	@CdsName("affiliate_code")
+	String getAffiliateCode();
+
+	@CdsName("affiliate_code")
+	void setAffiliateCode(String affiliateCode);
+
+	/**
+	 * Accessor names drop the underscores of the element name, so bizdivision_code becomes
+	 * getBizdivisionCode, not getBizDivisionCode.
+	 */
+	@CdsName("bizdivision_code")
+	String getBizdivisionCode();
+
+	@CdsName("bizdivision_code")
+	void setBizdivisionCode(String bizdivisionCode);
+
+	@CdsName("bizunit_code")
+	String getBizunitCode();
+
+	@CdsName("bizunit_code")
+	void setBizunitCode(String bizunitCode);
+
+	/**
+	 * au_code and hq_au_code are independent elements. Neither is filled from the other in this
+	 * type.
+	 */
+	@CdsName("au_code")
+	String getAuCode();
+
+	@CdsName("au_code")
+	void setAuCode(String auCode);
+
+	@CdsName("hq_au_code")
+	String getHqAuCode();
+
+	@CdsName("hq_au_code")
+	void setHqAuCode(String hqAuCode);
+
+	/**
+	 * Boxed Boolean: it is null when the element is not set, so unbox it only after a null check.
+	 */
+	@CdsName("use_flag")
+	Boolean getUseFlag();
+
+	@CdsName("use_flag")
+	void setUseFlag(Boolean useFlag);
+
+	/**
+	 * Timestamps are Instant values; this type does not convert them to or from local time.
+	 */
+	@CdsName("local_create_dtm")
+	Instant getLocalCreateDtm();
+
+	@CdsName("local_create_dtm")
+	void setLocalCreateDtm(Instant localCreateDtm);
+
+	@CdsName("local_update_dtm")
+	Instant getLocalUpdateDtm();
+
+	@CdsName("local_update_dtm")
+	void setLocalUpdateDtm(Instant localUpdateDtm);
+
+	@CdsName("create_user_id")
+	String getCreateUserId();
+
+	@CdsName("create_user_id")
+	void setCreateUserId(String createUserId);
+
+	@CdsName("update_user_id")
+	String getUpdateUserId();
+
+	@CdsName("update_user_id")
+	void setUpdateUserId(String updateUserId);
+
+	@CdsName("system_create_dtm")
+	Instant getSystemCreateDtm();
+
+	@CdsName("system_create_dtm")
+	void setSystemCreateDtm(Instant systemCreateDtm);
+
+	@CdsName("system_update_dtm")
+	Instant getSystemUpdateDtm();
+
+	@CdsName("system_update_dtm")
+	void setSystemUpdateDtm(Instant systemUpdateDtm);
+
+	/**
+	 * Typed reference to this data for use in CQL statements.
+	 */
+	CmPurOperationOrg_ ref();
+
+	/**
+	 * Returns an instance with every element unset.
+	 */
+	static CmPurOperationOrg create() {
+		return Struct.create(CmPurOperationOrg.class);
+	}
+}

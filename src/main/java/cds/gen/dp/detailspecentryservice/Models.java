@@ -1,0 +1,29 @@
+package cds.gen.dp.detailspecentryservice;
+
+import com.sap.cds.CdsData;
+import com.sap.cds.Struct;
+import com.sap.cds.ql.CdsName;
+
+@CdsName("dp.DetailSpecEntryService.Models")
+public interface Models extends CdsData {
+
+	String TENANT_ID = "tenant_id";
+
+	String MODEL = "model";
+
+	@CdsName("tenant_id")
+	String getTenantId();
+
+	@CdsName("tenant_id")
+	void setTenantId(String tenantId);
+
+	String getModel();
+
+	void setModel(String model);
+
+	Models_ ref();
+
+	static Models create() {
+		return Struct.create(Models.class);
+	}
+}

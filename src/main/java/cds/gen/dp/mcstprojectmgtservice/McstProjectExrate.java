@@ -1,0 +1,143 @@
+package cds.gen.dp.mcstprojectmgtservice;
+
+import com.sap.cds.CdsData;
+import com.sap.cds.Struct;
+import com.sap.cds.ql.CdsName;
+
+import java.math.BigDecimal;
+import java.time.Instant;
+
+@CdsName("dp.McstProjectMgtService.McstProjectExrate")
+public interface McstProjectExrate extends CdsData {
+
+	@CdsName("tenant_id")
+	String getTenantId();
+
+
+	@CdsName("tenant_id")
+	void setTenantId(String tenantId);
+
+	@CdsName("project_code")
+	String getProjectCode();
+
+
+	@CdsName("project_code")
+	void setProjectCode(String projectCode);
+
+	@CdsName("model_code")
+	String getModelCode();
+
+
+	@CdsName("model_code")
+	void setModelCode(String modelCode);
+
+	@CdsName("version_number")
+	String getVersionNumber();
+
+
+	@CdsName("version_number")
+	void setVersionNumber(String versionNumber);
+
+	@CdsName("currency_code")
+	String getCurrencyCode();
+
+
+	@CdsName("currency_code")
+	void setCurrencyCode(String currencyCode);
+
+	@CdsName("period_code")
+	String getPeriodCode();
+
+
+	@CdsName("period_code")
+	void setPeriodCode(String periodCode);
+
+	BigDecimal getExrate();
+
+
+	void setExrate(BigDecimal exrate);
+
+	@CdsName("local_create_dtm")
+	Instant getLocalCreateDtm();
+
+
+	@CdsName("local_create_dtm")
+	void setLocalCreateDtm(Instant localCreateDtm);
+
+	@CdsName("local_update_dtm")
+	Instant getLocalUpdateDtm();
+
+
+	@CdsName("local_update_dtm")
+	void setLocalUpdateDtm(Instant localUpdateDtm);
+
+	@CdsName("create_user_id")
+	String getCreateUserId();
+
+
+	@CdsName("create_user_id")
+	void setCreateUserId(String createUserId);
+
+	@CdsName("update_user_id")
+	String getUpdateUserId();
+
+
+	@CdsName("update_user_id")
+	void setUpdateUserId(String updateUserId);
+
+	@CdsName("system_create_dtm")
+	Instant getSystemCreateDtm();
+
+
+	@CdsName("system_create_dtm")
+	void setSystemCreateDtm(Instant systemCreateDtm);
+
+	@CdsName("system_update_dtm")
+	Instant getSystemUpdateDtm();
+
+
+	@CdsName("system_update_dtm")
+	void setSystemUpdateDtm(Instant systemUpdateDtm);
+
+
+	/**
+	 * Typed reference to this entity for building queries.
+	 */
+	McstProjectExrate_ ref();
+
+
+	/**
+	 * Use to create an instance of this type.
+	 */
+	static McstProjectExrate create() {
+		// Returns an empty instance, so every getter yields null until it is set.
+		return Struct.create(McstProjectExrate.class);
+	}
+
+
+	String TENANT_ID = "tenant_id";
+
+	String PROJECT_CODE = "project_code";
+
+	String MODEL_CODE = "model_code";
+
+	String VERSION_NUMBER = "version_number";
+
+	String CURRENCY_CODE = "currency_code";
+
+	String PERIOD_CODE = "period_code";
+
+	String EXRATE = "exrate";
+
+	String LOCAL_CREATE_DTM = "local_create_dtm";
+
+	String LOCAL_UPDATE_DTM = "local_update_dtm";
+
+	String CREATE_USER_ID = "create_user_id";
+
+	String UPDATE_USER_ID = "update_user_id";
+
+	String SYSTEM_CREATE_DTM = "system_create_dtm";
+
+	String SYSTEM_UPDATE_DTM = "system_update_dtm";
+}

@@ -1,0 +1,68 @@
+package cds.gen.dp.moldapprovalservice;
+
+import cds.gen.cm.CodeMst_;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+import com.sap.cds.ql.cqn.CqnPredicate;
+
+import java.math.BigDecimal;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.function.Function;
+
+/**
+ * Query-side twin of CodeDtl; each method yields a reference for building paths and predicates,
+ * not a value.
+ */
+@CdsName("dp.MoldApprovalService.Code_Dtl")
+public interface CodeDtl_ extends StructuredType<CodeDtl_> {
+
+	ElementRef<String> tenant_id();
+
+	ElementRef<String> group_code();
+
+	CodeMst_ parent();
+
+	/**
+	 * The predicate restricts the association path to matching parent rows.
+	 */
+	CodeMst_ parent(Function<CodeMst_,CqnPredicate> filter);
+
+	CodeLng_ children();
+
+	CodeLng_ children(Function<CodeLng_,CqnPredicate> filter);
+
+	ElementRef<String> code();
+
+	ElementRef<String> code_description();
+
+	ElementRef<BigDecimal> sort_no();
+
+	ElementRef<LocalDate> start_date();
+
+	ElementRef<LocalDate> end_date();
+
+	ElementRef<String> parent_group_code();
+
+	ElementRef<String> parent_code();
+
+	ElementRef<String> remark();
+
+	ElementRef<String> color_type_code();
+
+	ElementRef<Instant> local_create_dtm();
+
+	ElementRef<Instant> local_update_dtm();
+
+	ElementRef<String> create_user_id();
+
+	ElementRef<String> update_user_id();
+
+	ElementRef<Instant> system_create_dtm();
+
+	ElementRef<Instant> system_update_dtm();
+
+	String CDS_NAME = "dp.MoldApprovalService.Code_Dtl";
+}

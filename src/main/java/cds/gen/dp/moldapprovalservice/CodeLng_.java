@@ -1,0 +1,47 @@
+package cds.gen.dp.moldapprovalservice;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+import com.sap.cds.ql.cqn.CqnPredicate;
+
+import java.time.Instant;
+import java.util.function.Function;
+
+/**
+ * Reference builder for Code_Lng queries; methods return element paths, not data.
+ */
+@CdsName("dp.MoldApprovalService.Code_Lng")
+public interface CodeLng_ extends StructuredType<CodeLng_> {
+
+	ElementRef<String> tenant_id();
+
+	ElementRef<String> group_code();
+
+	ElementRef<String> code();
+
+	CodeDtl_ parent();
+
+	/**
+	 * The filter narrows the parent path to CodeDtl rows matching the predicate.
+	 */
+	CodeDtl_ parent(Function<CodeDtl_,CqnPredicate> filter);
+
+	ElementRef<String> language_cd();
+
+	ElementRef<String> code_name();
+
+	ElementRef<Instant> local_create_dtm();
+
+	ElementRef<Instant> local_update_dtm();
+
+	ElementRef<String> create_user_id();
+
+	ElementRef<String> update_user_id();
+
+	ElementRef<Instant> system_create_dtm();
+
+	ElementRef<Instant> system_update_dtm();
+
+	String CDS_NAME = "dp.MoldApprovalService.Code_Lng";
+}

@@ -1,0 +1,125 @@
+package cds.gen.dp.mtlgroupmgtservice;
+
+import com.sap.cds.CdsData;
+import com.sap.cds.Struct;
+import com.sap.cds.ql.CdsName;
+
+import java.time.Instant;
+
+/**
+ * This class is used to consume the Active Entity <code>MtlGroup</code> projection.
+ */
+@CdsName("dp.MtlGroupMgtService.MtlGroup")
+public interface MtlGroup extends CdsData {
+
+	String TENANT_ID = "tenant_id";
+
+	String MATERIAL_GROUP_CODE = "material_group_code";
+
+	String MATERIAL_GROUP_NAME = "material_group_name";
+
+	String MATERIAL_GROUP_DESC = "material_group_desc";
+
+	String USE_FLAG = "use_flag";
+
+	String LOCAL_CREATE_DTM = "local_create_dtm";
+
+	String LOCAL_UPDATE_DTM = "local_update_dtm";
+
+	String CREATE_USER_ID = "create_user_id";
+
+	String UPDATE_USER_ID = "update_user_id";
+
+	String SYSTEM_CREATE_DTM = "system_create_dtm";
+
+	String SYSTEM_UPDATE_DTM = "system_update_dtm";
+
+	@CdsName("tenant_id")
+	String getTenantId();
+
+	@CdsName("tenant_id")
+	void setTenantId(String tenantId);
+
+	@CdsName("material_group_code")
+	String getMaterialGroupCode();
+
+	@CdsName("material_group_code")
+	void setMaterialGroupCode(String materialGroupCode);
+
+	@CdsName("material_group_name")
+	String getMaterialGroupName();
+
+	@CdsName("material_group_name")
+	void setMaterialGroupName(String materialGroupName);
+
+	@CdsName("material_group_desc")
+	String getMaterialGroupDesc();
+
+	@CdsName("material_group_desc")
+	void setMaterialGroupDesc(String materialGroupDesc);
+
+	/**
+	 * Boxed Boolean, so an element that was never set reads as null. Unboxing it straight into a
+	 * boolean throws NullPointerException.
+	 */
+	@CdsName("use_flag")
+	Boolean getUseFlag();
+
+	@CdsName("use_flag")
+	void setUseFlag(Boolean useFlag);
+
+	/**
+	 * The local and system timestamp pairs share the Instant type, so assigning one pair's value
+	 * to the other compiles without complaint.
+	 */
+	@CdsName("local_create_dtm")
+	Instant getLocalCreateDtm();
+
+	@CdsName("local_create_dtm")
+	void setLocalCreateDtm(Instant localCreateDtm);
+
+	@CdsName("local_update_dtm")
+	Instant getLocalUpdateDtm();
+
+	@CdsName("local_update_dtm")
+	void setLocalUpdateDtm(Instant localUpdateDtm);
+
+	@CdsName("create_user_id")
+	String getCreateUserId();
+
+	@CdsName("create_user_id")
+	void setCreateUserId(String createUserId);
+
+	@CdsName("update_user_id")
+	String getUpdateUserId();
+
+	@CdsName("update_user_id")
+	void setUpdateUserId(String updateUserId);
+
+	@CdsName("system_create_dtm")
+	Instant getSystemCreateDtm();
+
+	@CdsName("system_create_dtm")
+	void setSystemCreateDtm(Instant systemCreateDtm);
+
+	@CdsName("system_update_dtm")
+	Instant getSystemUpdateDtm();
+
+	@CdsName("system_update_dtm")
+	void setSystemUpdateDtm(Instant systemUpdateDtm);
+
+	/**
+	 * Returns a dynamic accessor for the element
+	 */
+	MtlGroup_ ref();
+
+	/**
+	 * Creates a new instance of this class.
+	 * @return The new instance.
+	 */
+	static MtlGroup create() {
+		// Every call returns a new, empty instance. No element holds a value until a setter or put
+		// supplies one.
+		return Struct.create(MtlGroup.class);
+	}
+}

@@ -1,0 +1,45 @@
+package cds.gen.dp.projectmgtservice;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+import java.time.Instant;
+
+/**
+ * 사업부 관리
+ * 
+ **/
+@CdsName("dp.ProjectMgtService.Org_Division")
+public interface OrgDivision_ extends StructuredType<OrgDivision_> {
+
+	String CDS_NAME = "dp.ProjectMgtService.Org_Division";
+
+	ElementRef<String> tenant_id();
+
+	ElementRef<String> bizdivision_code();
+
+	ElementRef<String> bizdivision_name();
+
+	/**
+	 * Boolean element refs: filters compare against true or false, and rows whose flag is null
+	 * match neither.
+	 */
+	ElementRef<Boolean> hq_au_flag();
+
+	ElementRef<String> bizunit_code();
+
+	ElementRef<Boolean> use_flag();
+
+	ElementRef<Instant> local_create_dtm();
+
+	ElementRef<Instant> local_update_dtm();
+
+	ElementRef<String> create_user_id();
+
+	ElementRef<String> update_user_id();
+
+	ElementRef<Instant> system_create_dtm();
+
+	ElementRef<Instant> system_update_dtm();
+}

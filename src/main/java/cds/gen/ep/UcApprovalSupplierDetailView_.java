@@ -1,0 +1,53 @@
+package cds.gen.ep;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+import java.math.BigDecimal;
+import java.time.Instant;
+
+/**
+ * Reference for {@link ep.Uc_Approval_Supplier_Detail_View}, {@link ep.Uc_Approval_Supplier_Detail_View}
+ */
+@CdsName("ep.Uc_Approval_Supplier_Detail_View")
+public interface UcApprovalSupplierDetailView_ extends StructuredType<UcApprovalSupplierDetailView_> {
+
+	String CDS_NAME = "ep.Uc_Approval_Supplier_Detail_View";
+
+	/**
+	 * Each method name is used as an element path in queries, so it must match the element name,
+	 * underscores included.
+	 */
+	ElementRef<String> tenant_id();
+
+	ElementRef<String> company_code();
+
+	ElementRef<String> net_price_contract_document_no();
+
+	ElementRef<Long> net_price_contract_degree();
+
+	ElementRef<String> supplier_code();
+
+	ElementRef<String> supplier_name();
+
+	ElementRef<BigDecimal> distrb_rate();
+
+	ElementRef<String> apply_plant_desc();
+
+	ElementRef<String> contract_number();
+
+	ElementRef<String> remark();
+
+	ElementRef<Instant> local_create_dtm();
+
+	ElementRef<Instant> local_update_dtm();
+
+	ElementRef<String> create_user_id();
+
+	ElementRef<String> update_user_id();
+
+	ElementRef<Instant> system_create_dtm();
+
+	ElementRef<Instant> system_update_dtm();
+}

@@ -1,0 +1,62 @@
+package cds.gen.ep;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+import java.math.BigDecimal;
+import java.time.Instant;
+
+@CdsName("ep.Uc_Quotation_Extra_Rate_Detail_View")
+public interface UcQuotationExtraRateDetailView_
+		extends
+			StructuredType<UcQuotationExtraRateDetailView_> {
+
+	String CDS_NAME = "ep.Uc_Quotation_Extra_Rate_Detail_View";
+
+	ElementRef<String> tenant_id();
+
+	ElementRef<String> company_code();
+
+	ElementRef<String> const_quotation_number();
+
+	ElementRef<String> const_quotation_item_number();
+
+	ElementRef<BigDecimal> apply_extra_sequence();
+
+	ElementRef<String> net_price_contract_document_no();
+
+	ElementRef<Long> net_price_contract_degree();
+
+	ElementRef<BigDecimal> net_price_contract_extra_seq();
+
+	ElementRef<String> extra_number();
+
+	ElementRef<String> extra_class_number();
+
+	ElementRef<String> net_price_contract_title();
+
+	ElementRef<String> extra_class_name();
+
+	ElementRef<String> extra_name();
+
+	/**
+	 * This is typed as String, so conditions on it take String operands, not numbers.
+	 */
+	ElementRef<String> apply_extra_rate();
+
+	ElementRef<String> apply_extra_desc();
+
+	ElementRef<Instant> local_create_dtm();
+
+	ElementRef<Instant> local_update_dtm();
+
+	ElementRef<String> create_user_id();
+
+	ElementRef<String> update_user_id();
+
+	ElementRef<Instant> system_create_dtm();
+
+	ElementRef<Instant> system_update_dtm();
+
+}

@@ -1,0 +1,65 @@
+package cds.gen.ep.ucquotationmgtservice;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+import java.math.BigDecimal;
+import java.time.Instant;
+
+/**
+ * Static metamodel definition for entity ep.UcQuotationMgtService.UcQuotationExtraRateDetailView
+ */
+@CdsName("ep.UcQuotationMgtService.UcQuotationExtraRateDetailView")
+public interface UcQuotationExtraRateDetailView_
+		extends
+			StructuredType<UcQuotationExtraRateDetailView_> {
+
+	String CDS_NAME = "ep.UcQuotationMgtService.UcQuotationExtraRateDetailView";
+
+	ElementRef<String> tenant_id();
+
+	ElementRef<String> company_code();
+
+	ElementRef<String> const_quotation_number();
+
+	ElementRef<String> const_quotation_item_number();
+
+	ElementRef<BigDecimal> apply_extra_sequence();
+
+	ElementRef<String> net_price_contract_document_no();
+
+	ElementRef<Long> net_price_contract_degree();
+
+	ElementRef<BigDecimal> net_price_contract_extra_seq();
+
+	ElementRef<String> extra_number();
+
+	ElementRef<String> extra_class_number();
+
+	ElementRef<String> net_price_contract_title();
+
+	ElementRef<String> extra_class_name();
+
+	ElementRef<String> extra_name();
+
+	/**
+	 * Typed as String, so ordering or range filters on it compare text: "10" sorts before "9".
+	 */
+	ElementRef<String> apply_extra_rate();
+
+	ElementRef<String> apply_extra_desc();
+
+	ElementRef<Instant> local_create_dtm();
+
+	ElementRef<Instant> local_update_dtm();
+
+	ElementRef<String> create_user_id();
+
+	ElementRef<String> update_user_id();
+
+	ElementRef<Instant> system_create_dtm();
+
+	ElementRef<Instant> system_update_dtm();
+
+}

@@ -1,0 +1,40 @@
+package cds.gen.pg;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+import java.time.Instant;
+
+@CdsName("pg.It_Mst_Gl_Account")
+public interface ItMstGlAccount_ extends StructuredType<ItMstGlAccount_> {
+	
+	String CDS_NAME = "pg.It_Mst_Gl_Account";
+
+	ElementRef<String> tenant_id();
+
+	ElementRef<String> company_code();
+
+	ElementRef<String> org_type_code();
+
+	ElementRef<String> org_code();
+
+	ElementRef<String> coa_code();
+
+	ElementRef<String> gl_account_code();
+
+	ElementRef<String> gl_account_desc();
+
+	ElementRef<Instant> local_create_dtm();
+
+	ElementRef<Instant> local_update_dtm();
+
+	ElementRef<String> create_user_id();
+
+	ElementRef<String> update_user_id();
+
+	ElementRef<Instant> system_create_dtm();
+
+	ElementRef<Instant> system_update_dtm();
+
+}

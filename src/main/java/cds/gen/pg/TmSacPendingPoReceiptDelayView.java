@@ -1,0 +1,293 @@
+package cds.gen.pg;
+
+import com.sap.cds.CdsData;
+import com.sap.cds.Struct;
+import com.sap.cds.ql.CdsName;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+
+/**
+ * Complex type.
+ */
+@CdsName("pg.Tm_Sac_Pending_Po_Receipt_Delay_View")
+public interface TmSacPendingPoReceiptDelayView extends CdsData {
+
+	String BASE_YYYY_MM = "base_yyyy_mm";
+
+	String DATE = "date";
+
+	String MONITORING_SCENARIO = "monitoring_scenario";
+
+	String TENANT = "tenant";
+
+	String COMPANY = "company";
+
+	String BIZUNIT = "bizunit";
+
+	String PURCHASING_GROUP = "purchasing_group";
+
+	String SUPPLIER = "supplier";
+
+	String MATERIAL = "material";
+
+	String PLANT = "plant";
+
+	String PO = "po";
+
+	String PO_ITEM_NUMBER = "po_item_number";
+
+	String PO_CREATE_DATE = "po_create_date";
+
+	String PO_CREATOR = "po_creator";
+
+	String PO_CREATOR_NAME = "po_creator_name";
+
+	String PO_TYPE = "po_type";
+
+	String PO_BY_ITEM_DELIVERY_DATE = "po_by_item_delivery_date";
+
+	String PO_PRICE_UNIT = "po_price_unit";
+
+	String PO_QUANTITY_UNIT = "po_quantity_unit";
+
+	String PO_CURRENCY = "po_currency";
+
+	String RECEIPT_QUANTITY_UNIT = "receipt_quantity_unit";
+
+	/**
+	 * delay_days_type is the only element this view has beyond TmSacPendingPoPreMngtView. Copying
+	 * a row between the two either carries this key along or leaves it unset.
+	 */
+	String DELAY_DAYS_TYPE = "delay_days_type";
+
+	String CONFIRMED_FLAG = "confirmed_flag";
+
+	String RECEIPT_DATE = "receipt_date";
+
+	String BASE_COUNT = "base_count";
+
+	String DELAY_DAYS = "delay_days";
+
+	String PO_EXRATE = "po_exrate";
+
+	String PO_AMOUNT = "po_amount";
+
+	String PO_KRW_AMOUNT = "po_krw_amount";
+
+	String PO_QUANTITY = "po_quantity";
+
+	String PO_PRICE = "po_price";
+
+	String RECEIPT_QUANTITY = "receipt_quantity";
+
+	String PENDING_QUANTITY = "pending_quantity";
+
+	/**
+	 * The annotation binds the accessor to the underscored key. Without it the key would come from
+	 * the accessor name, here baseYyyyMm. The period is plain text with no format check.
+	 */
+	@CdsName("base_yyyy_mm")
+	String getBaseYyyyMm();
+
+	@CdsName("base_yyyy_mm")
+	void setBaseYyyyMm(String baseYyyyMm);
+
+	/**
+	 * No annotation is needed because the accessor name already yields the key "date".
+	 */
+	LocalDate getDate();
+
+	void setDate(LocalDate __date);
+
+	@CdsName("monitoring_scenario")
+	String getMonitoringScenario();
+
+	@CdsName("monitoring_scenario")
+	void setMonitoringScenario(String monitoringScenario);
+
+	String getTenant();
+
+	void setTenant(String tenant);
+
+	String getCompany();
+
+	void setCompany(String company);
+
+	String getBizunit();
+
+	void setBizunit(String bizunit);
+
+	@CdsName("purchasing_group")
+	String getPurchasingGroup();
+
+	@CdsName("purchasing_group")
+	void setPurchasingGroup(String purchasingGroup);
+
+	String getSupplier();
+
+	void setSupplier(String supplier);
+
+	String getMaterial();
+
+	void setMaterial(String material);
+
+	String getPlant();
+
+	void setPlant(String plant);
+
+	String getPo();
+
+	void setPo(String po);
+
+	@CdsName("po_item_number")
+	String getPoItemNumber();
+
+	@CdsName("po_item_number")
+	void setPoItemNumber(String poItemNumber);
+
+	@CdsName("po_create_date")
+	LocalDate getPoCreateDate();
+
+	@CdsName("po_create_date")
+	void setPoCreateDate(LocalDate poCreateDate);
+
+	@CdsName("po_creator")
+	String getPoCreator();
+
+	@CdsName("po_creator")
+	void setPoCreator(String poCreator);
+
+	@CdsName("po_creator_name")
+	String getPoCreatorName();
+
+	@CdsName("po_creator_name")
+	void setPoCreatorName(String poCreatorName);
+
+	@CdsName("po_type")
+	String getPoType();
+
+	@CdsName("po_type")
+	void setPoType(String poType);
+
+	@CdsName("po_by_item_delivery_date")
+	LocalDate getPoByItemDeliveryDate();
+
+	@CdsName("po_by_item_delivery_date")
+	void setPoByItemDeliveryDate(LocalDate poByItemDeliveryDate);
+
+	@CdsName("po_price_unit")
+	BigDecimal getPoPriceUnit();
+
+	@CdsName("po_price_unit")
+	void setPoPriceUnit(BigDecimal poPriceUnit);
+
+	@CdsName("po_quantity_unit")
+	String getPoQuantityUnit();
+
+	@CdsName("po_quantity_unit")
+	void setPoQuantityUnit(String poQuantityUnit);
+
+	@CdsName("po_currency")
+	String getPoCurrency();
+
+	@CdsName("po_currency")
+	void setPoCurrency(String poCurrency);
+
+	@CdsName("receipt_quantity_unit")
+	String getReceiptQuantityUnit();
+
+	@CdsName("receipt_quantity_unit")
+	void setReceiptQuantityUnit(String receiptQuantityUnit);
+
+	/**
+	 * Kept as a String next to the Integer delay_days, so it holds a label rather than a count.
+	 */
+	@CdsName("delay_days_type")
+	String getDelayDaysType();
+
+	@CdsName("delay_days_type")
+	void setDelayDaysType(String delayDaysType);
+
+	@CdsName("confirmed_flag")
+	String getConfirmedFlag();
+
+	@CdsName("confirmed_flag")
+	void setConfirmedFlag(String confirmedFlag);
+
+	@CdsName("receipt_date")
+	LocalDate getReceiptDate();
+
+	@CdsName("receipt_date")
+	void setReceiptDate(LocalDate receiptDate);
+
+	/**
+	 * Boxed types let an absent element read as null. Unboxing into int without a check throws.
+	 */
+	@CdsName("base_count")
+	Integer getBaseCount();
+
+	@CdsName("base_count")
+	void setBaseCount(Integer baseCount);
+
+	@CdsName("delay_days")
+	Integer getDelayDays();
+
+	@CdsName("delay_days")
+	void setDelayDays(Integer delayDays);
+
+	@CdsName("po_exrate")
+	BigDecimal getPoExrate();
+
+	@CdsName("po_exrate")
+	void setPoExrate(BigDecimal poExrate);
+
+	@CdsName("po_amount")
+	BigDecimal getPoAmount();
+
+	@CdsName("po_amount")
+	void setPoAmount(BigDecimal poAmount);
+
+	@CdsName("po_krw_amount")
+	BigDecimal getPoKrwAmount();
+
+	@CdsName("po_krw_amount")
+	void setPoKrwAmount(BigDecimal poKrwAmount);
+
+	@CdsName("po_quantity")
+	BigDecimal getPoQuantity();
+
+	@CdsName("po_quantity")
+	void setPoQuantity(BigDecimal poQuantity);
+
+	@CdsName("po_price")
+	BigDecimal getPoPrice();
+
+	@CdsName("po_price")
+	void setPoPrice(BigDecimal poPrice);
+
+	@CdsName("receipt_quantity")
+	BigDecimal getReceiptQuantity();
+
+	@CdsName("receipt_quantity")
+	void setReceiptQuantity(BigDecimal receiptQuantity);
+
+	@CdsName("pending_quantity")
+	BigDecimal getPendingQuantity();
+
+	@CdsName("pending_quantity")
+	void setPendingQuantity(BigDecimal pendingQuantity);
+
+	/**
+	 * Reference instance for loose-coupled, type-safe CQL statement building.
+	 */
+	TmSacPendingPoReceiptDelayView_ ref();
+
+	/**
+	 * Returns an instance over a new empty map, so every getter reads null until its setter runs.
+	 */
+	static TmSacPendingPoReceiptDelayView create() {
+		return Struct.create(TmSacPendingPoReceiptDelayView.class);
+	}
+
+}

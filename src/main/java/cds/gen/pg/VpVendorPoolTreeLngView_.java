@@ -1,0 +1,96 @@
+package cds.gen.pg;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+/**
+ * Static model interface for <code>pg.Vp_Vendor_Pool_Tree_Lng_View</code>
+ *
+ */
+@CdsName("pg.Vp_Vendor_Pool_Tree_Lng_View")
+public interface VpVendorPoolTreeLngView_ extends StructuredType<VpVendorPoolTreeLngView_> {
+
+	/**
+	 * CDS name of the static model type.
+	 */
+	public static final String CDS_NAME = "pg.Vp_Vendor_Pool_Tree_Lng_View";
+
+	/**
+	 * Method names equal the element names, and generic types match the accessors in
+	 * VpVendorPoolTreeLngView. Both sides must change together, or typed CQN queries break.
+	 */
+	ElementRef<String> language_cd();
+
+	ElementRef<String> tenant_id();
+
+	ElementRef<String> company_code();
+
+	ElementRef<String> org_type_code();
+
+	ElementRef<String> org_code();
+
+	ElementRef<String> operation_unit_code();
+
+	ElementRef<String> vendor_pool_code();
+
+	ElementRef<String> vendor_pool_local_name();
+
+	ElementRef<String> vendor_pool_english_name();
+
+	ElementRef<String> parent_vendor_pool_code();
+
+	ElementRef<String> higher_level_path();
+
+	ElementRef<String> level_path();
+
+	ElementRef<String> repr_department_code();
+
+	ElementRef<String> department_local_name();
+
+	ElementRef<String> inp_type_code();
+
+	ElementRef<String> inp_type_name();
+
+	ElementRef<String> mtlmob_base_code();
+
+	ElementRef<String> mtlmob_base_name();
+
+	ElementRef<Boolean> regular_evaluation_flag();
+
+	ElementRef<String> industry_class_code();
+
+	ElementRef<String> industry_class_name();
+
+	ElementRef<Boolean> sd_exception_flag();
+
+	ElementRef<String> temp_type();
+
+	ElementRef<String> node_id();
+
+	ElementRef<String> parent_id();
+
+	ElementRef<String> path();
+
+	ElementRef<Long> hierarchy_rank();
+
+	ElementRef<Long> hierarchy_tree_size();
+
+	ElementRef<Long> hierarchy_parent_rank();
+
+	/**
+	 * This is Integer while the rank elements are Long, matching getHierarchyLevel.
+	 */
+	ElementRef<Integer> hierarchy_level();
+
+	ElementRef<Long> hierarchy_root_rank();
+
+	ElementRef<String> drill_state();
+
+	ElementRef<String> child_drill_state();
+
+	ElementRef<String> vendor_pool_path_code();
+
+	ElementRef<String> vendor_pool_path_name();
+
+}

@@ -1,0 +1,20 @@
+package cds.gen.pg.marketintelligenceservice;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+/**
+ * Reference to CDS entity {@value CDS_NAME}, which is necessary to chain into
+ * ref-navigations or expands while querying, and it is used for type-safe and
+ * refactoring-proof query construction.
+ */
+@CdsName("pg.marketIntelligenceService.MIFullCategoryView")
+public interface MIFullCategoryView_ extends StructuredType<MIFullCategoryView_> {
+
+	public final static String CDS_NAME = "pg.marketIntelligenceService.MIFullCategoryView";
+	
+	public ElementRef<String> tenant_id();
+	public ElementRef<String> category_code();
+	public ElementRef<String> category_text();
+}

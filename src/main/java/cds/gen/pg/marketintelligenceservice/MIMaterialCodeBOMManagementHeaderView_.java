@@ -1,0 +1,54 @@
+package cds.gen.pg.marketintelligenceservice;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+import java.math.BigDecimal;
+import java.time.Instant;
+
+/**
+ * Reference to {@link MIMaterialCodeBOMManagementHeaderView}.
+ */
+@CdsName("pg.marketIntelligenceService.MIMaterialCodeBOMManagementHeaderView")
+public interface MIMaterialCodeBOMManagementHeaderView_ extends StructuredType<MIMaterialCodeBOMManagementHeaderView_> {
+
+	String CDS_NAME = "pg.marketIntelligenceService.MIMaterialCodeBOMManagementHeaderView";
+
+	ElementRef<String> tenant_id();
+
+	ElementRef<String> tenant_name();
+
+	ElementRef<String> material_code();
+
+	ElementRef<String> material_desc();
+
+	ElementRef<String> supplier_code();
+
+	ElementRef<String> supplier_local_name();
+
+	ElementRef<String> supplier_english_name();
+
+	ElementRef<BigDecimal> base_quantity();
+
+	ElementRef<String> base_quantity_unit();
+
+	ElementRef<BigDecimal> processing_cost();
+
+	ElementRef<String> pcst_currency_unit();
+
+	ElementRef<String> mi_bom_id();
+
+	ElementRef<Instant> local_create_dtm();
+
+	ElementRef<Instant> local_update_dtm();
+
+	ElementRef<String> create_user_id();
+
+	ElementRef<String> update_user_id();
+
+	ElementRef<Instant> system_create_dtm();
+
+	ElementRef<Instant> system_update_dtm();
+
+}

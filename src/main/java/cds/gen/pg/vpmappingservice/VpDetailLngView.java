@@ -1,0 +1,367 @@
+package cds.gen.pg.vpmappingservice;
+
+import com.sap.cds.CdsData;
+import com.sap.cds.Struct;
+import com.sap.cds.ql.CdsName;
+
+import java.math.BigDecimal;
+
+/**
+ * Service entity interface that exposes the following properties:
+ *
+ * <ul>
+ * <li>{@link #getTenantId() tenant_id}</li>
+ * <li>{@link #getCompanyCode() company_code}</li>
+ * <li>{@link #getOrgTypeCode() org_type_code}</li>
+ * <li>{@link #getOrgCode() org_code}</li>
+ * <li>{@link #getOperationUnitCode() operation_unit_code}</li>
+ * <li>{@link #getVendorPoolCode() vendor_pool_code}</li>
+ * <li>{@link #getOperationUnitName() operation_unit_name}</li>
+ * <li>{@link #getLanguageCd() language_cd}</li>
+ * <li>{@link #getVendorPoolLocalName() vendor_pool_local_name}</li>
+ * <li>{@link #getVendorPoolEnglishName() vendor_pool_english_name}</li>
+ * <li>{@link #getReprDepartmentCode() repr_department_code}</li>
+ * <li>{@link #getDepartmentLocalName() department_local_name}</li>
+ * <li>{@link #getParentVendorPoolCode() parent_vendor_pool_code}</li>
+ * <li>{@link #getHigherLevelPathName() higher_level_path_name}</li>
+ * <li>{@link #getInpTypeCode() inp_type_code}</li>
+ * <li>{@link #getInpTypeName() inp_type_name}</li>
+ * <li>{@link #getMtlmobBaseCode() mtlmob_base_code}</li>
+ * <li>{@link #getMtlmobBaseName() mtlmob_base_name}</li>
+ * <li>{@link #getRegularEvaluationFlag() regular_evaluation_flag}</li>
+ * <li>{@link #getIndustryClassCode() industry_class_code}</li>
+ * <li>{@link #getIndustryClassName() industry_class_name}</li>
+ * <li>{@link #getSdExceptionFlag() sd_exception_flag}</li>
+ * <li>{@link #getVendorPoolApplyExceptionFlag() vendor_pool_apply_exception_flag}</li>
+ * <li>{@link #getDomesticNetPriceDiffRate() domestic_net_price_diff_rate}</li>
+ * <li>{@link #getDomOverseaNetpriceDiffRate() dom_oversea_netprice_diff_rate}</li>
+ * <li>{@link #getEquipmentGradeCode() equipment_grade_code}</li>
+ * <li>{@link #getEquipmentGradeName() equipment_grade_name}</li>
+ * <li>{@link #getEquipmentTypeCode() equipment_type_code}</li>
+ * <li>{@link #getEquipmentTypeName() equipment_type_name}</li>
+ * <li>{@link #getVendorPoolUseFlag() vendor_pool_use_flag}</li>
+ * <li>{@link #getVendorPoolDesc() vendor_pool_desc}</li>
+ * <li>{@link #getVendorPoolHistoryDesc() vendor_pool_history_desc}</li>
+ * <li>{@link #getInfoChangeStatus() info_change_status}</li>
+ * <li>{@link #getMakerMaterialCodeMngtFlag() maker_material_code_mngt_flag}</li>
+ * </ul>
+ *
+ * @see #create()
+ * @see Struct
+ */
+@CdsName("pg.VpMappingService.VpDetailLngView")
+public interface VpDetailLngView extends CdsData {
+
+	String TENANT_ID = "tenant_id";
+
+	String COMPANY_CODE = "company_code";
+
+	String ORG_TYPE_CODE = "org_type_code";
+
+	String ORG_CODE = "org_code";
+
+	String OPERATION_UNIT_CODE = "operation_unit_code";
+
+	String VENDOR_POOL_CODE = "vendor_pool_code";
+
+	String OPERATION_UNIT_NAME = "operation_unit_name";
+
+	String LANGUAGE_CD = "language_cd";
+
+	String VENDOR_POOL_LOCAL_NAME = "vendor_pool_local_name";
+
+	String VENDOR_POOL_ENGLISH_NAME = "vendor_pool_english_name";
+
+	String REPR_DEPARTMENT_CODE = "repr_department_code";
+
+	String DEPARTMENT_LOCAL_NAME = "department_local_name";
+
+	String PARENT_VENDOR_POOL_CODE = "parent_vendor_pool_code";
+
+	/**
+	 * This key is higher_level_path_name here, while VpChangeList uses higher_level_path. Because
+	 * the keys differ, copying by key between the two types does not carry this value.
+	 */
+	String HIGHER_LEVEL_PATH_NAME = "higher_level_path_name";
+
+	String INP_TYPE_CODE = "inp_type_code";
+
+	String INP_TYPE_NAME = "inp_type_name";
+
+	String MTLMOB_BASE_CODE = "mtlmob_base_code";
+
+	String MTLMOB_BASE_NAME = "mtlmob_base_name";
+
+	String REGULAR_EVALUATION_FLAG = "regular_evaluation_flag";
+
+	String INDUSTRY_CLASS_CODE = "industry_class_code";
+
+	String INDUSTRY_CLASS_NAME = "industry_class_name";
+
+	String SD_EXCEPTION_FLAG = "sd_exception_flag";
+
+	String VENDOR_POOL_APPLY_EXCEPTION_FLAG = "vendor_pool_apply_exception_flag";
+
+	String DOMESTIC_NET_PRICE_DIFF_RATE = "domestic_net_price_diff_rate";
+
+	String DOM_OVERSEA_NETPRICE_DIFF_RATE = "dom_oversea_netprice_diff_rate";
+
+	String EQUIPMENT_GRADE_CODE = "equipment_grade_code";
+
+	String EQUIPMENT_GRADE_NAME = "equipment_grade_name";
+
+	String EQUIPMENT_TYPE_CODE = "equipment_type_code";
+
+	String EQUIPMENT_TYPE_NAME = "equipment_type_name";
+
+	String VENDOR_POOL_USE_FLAG = "vendor_pool_use_flag";
+
+	String VENDOR_POOL_DESC = "vendor_pool_desc";
+
+	String VENDOR_POOL_HISTORY_DESC = "vendor_pool_history_desc";
+
+	String INFO_CHANGE_STATUS = "info_change_status";
+
+	String MAKER_MATERIAL_CODE_MNGT_FLAG = "maker_material_code_mngt_flag";
+
+	@CdsName("tenant_id")
+	String getTenantId();
+
+	@CdsName("tenant_id")
+	void setTenantId(String value);
+
+	@CdsName("company_code")
+	String getCompanyCode();
+
+	@CdsName("company_code")
+	void setCompanyCode(String value);
+
+	@CdsName("org_type_code")
+	String getOrgTypeCode();
+
+	@CdsName("org_type_code")
+	void setOrgTypeCode(String value);
+
+	@CdsName("org_code")
+	String getOrgCode();
+
+	@CdsName("org_code")
+	void setOrgCode(String value);
+
+	@CdsName("operation_unit_code")
+	String getOperationUnitCode();
+
+	@CdsName("operation_unit_code")
+	void setOperationUnitCode(String value);
+
+	@CdsName("vendor_pool_code")
+	String getVendorPoolCode();
+
+	@CdsName("vendor_pool_code")
+	void setVendorPoolCode(String value);
+
+	@CdsName("operation_unit_name")
+	String getOperationUnitName();
+
+	@CdsName("operation_unit_name")
+	void setOperationUnitName(String value);
+
+	@CdsName("language_cd")
+	String getLanguageCd();
+
+	@CdsName("language_cd")
+	void setLanguageCd(String value);
+
+	@CdsName("vendor_pool_local_name")
+	String getVendorPoolLocalName();
+
+	@CdsName("vendor_pool_local_name")
+	void setVendorPoolLocalName(String value);
+
+	@CdsName("vendor_pool_english_name")
+	String getVendorPoolEnglishName();
+
+	@CdsName("vendor_pool_english_name")
+	void setVendorPoolEnglishName(String value);
+
+	@CdsName("repr_department_code")
+	String getReprDepartmentCode();
+
+	@CdsName("repr_department_code")
+	void setReprDepartmentCode(String value);
+
+	@CdsName("department_local_name")
+	String getDepartmentLocalName();
+
+	@CdsName("department_local_name")
+	void setDepartmentLocalName(String value);
+
+	@CdsName("parent_vendor_pool_code")
+	String getParentVendorPoolCode();
+
+	@CdsName("parent_vendor_pool_code")
+	void setParentVendorPoolCode(String value);
+
+	@CdsName("higher_level_path_name")
+	String getHigherLevelPathName();
+
+	@CdsName("higher_level_path_name")
+	void setHigherLevelPathName(String value);
+
+	@CdsName("inp_type_code")
+	String getInpTypeCode();
+
+	@CdsName("inp_type_code")
+	void setInpTypeCode(String value);
+
+	@CdsName("inp_type_name")
+	String getInpTypeName();
+
+	@CdsName("inp_type_name")
+	void setInpTypeName(String value);
+
+	@CdsName("mtlmob_base_code")
+	String getMtlmobBaseCode();
+
+	@CdsName("mtlmob_base_code")
+	void setMtlmobBaseCode(String value);
+
+	@CdsName("mtlmob_base_name")
+	String getMtlmobBaseName();
+
+	@CdsName("mtlmob_base_name")
+	void setMtlmobBaseName(String value);
+
+	/**
+	 * This is a Boolean wrapper with three states: true, false, and null when unset. Writing if
+	 * (getRegularEvaluationFlag()) throws NullPointerException on null, so compare with
+	 * Boolean.TRUE.equals instead.
+	 */
+	@CdsName("regular_evaluation_flag")
+	Boolean getRegularEvaluationFlag();
+
+	@CdsName("regular_evaluation_flag")
+	void setRegularEvaluationFlag(Boolean value);
+
+	@CdsName("industry_class_code")
+	String getIndustryClassCode();
+
+	@CdsName("industry_class_code")
+	void setIndustryClassCode(String value);
+
+	@CdsName("industry_class_name")
+	String getIndustryClassName();
+
+	@CdsName("industry_class_name")
+	void setIndustryClassName(String value);
+
+	/**
+	 * The same null rule as regular_evaluation_flag applies here and to every other flag below,
+	 * since they are all wrappers.
+	 */
+	@CdsName("sd_exception_flag")
+	Boolean getSdExceptionFlag();
+
+	@CdsName("sd_exception_flag")
+	void setSdExceptionFlag(Boolean value);
+
+	@CdsName("vendor_pool_apply_exception_flag")
+	Boolean getVendorPoolApplyExceptionFlag();
+
+	@CdsName("vendor_pool_apply_exception_flag")
+	void setVendorPoolApplyExceptionFlag(Boolean value);
+
+	/**
+	 * BigDecimal keeps its scale, so equals treats 2.0 and 2.00 as different while compareTo
+	 * returns 0 for them. Use compareTo for value checks.
+	 */
+	@CdsName("domestic_net_price_diff_rate")
+	BigDecimal getDomesticNetPriceDiffRate();
+
+	@CdsName("domestic_net_price_diff_rate")
+	void setDomesticNetPriceDiffRate(BigDecimal value);
+
+	/**
+	 * The same scale rule as domestic_net_price_diff_rate applies, and the setter stores the given
+	 * value as passed.
+	 */
+	@CdsName("dom_oversea_netprice_diff_rate")
+	BigDecimal getDomOverseaNetpriceDiffRate();
+
+	@CdsName("dom_oversea_netprice_diff_rate")
+	void setDomOverseaNetpriceDiffRate(BigDecimal value);
+
+	@CdsName("equipment_grade_code")
+	String getEquipmentGradeCode();
+
+	@CdsName("equipment_grade_code")
+	void setEquipmentGradeCode(String value);
+
+	@CdsName("equipment_grade_name")
+	String getEquipmentGradeName();
+
+	@CdsName("equipment_grade_name")
+	void setEquipmentGradeName(String value);
+
+	@CdsName("equipment_type_code")
+	String getEquipmentTypeCode();
+
+	@CdsName("equipment_type_code")
+	void setEquipmentTypeCode(String value);
+
+	@CdsName("equipment_type_name")
+	String getEquipmentTypeName();
+
+	@CdsName("equipment_type_name")
+	void setEquipmentTypeName(String value);
+
+	/**
+	 * A null here is neither true nor false, so handle it separately rather than folding it into
+	 * false.
+	 */
+	@CdsName("vendor_pool_use_flag")
+	Boolean getVendorPoolUseFlag();
+
+	@CdsName("vendor_pool_use_flag")
+	void setVendorPoolUseFlag(Boolean value);
+
+	@CdsName("vendor_pool_desc")
+	String getVendorPoolDesc();
+
+	@CdsName("vendor_pool_desc")
+	void setVendorPoolDesc(String value);
+
+	@CdsName("vendor_pool_history_desc")
+	String getVendorPoolHistoryDesc();
+
+	@CdsName("vendor_pool_history_desc")
+	void setVendorPoolHistoryDesc(String value);
+
+	/**
+	 * This is held as a String, and no set of allowed values is enforced on set.
+	 */
+	@CdsName("info_change_status")
+	String getInfoChangeStatus();
+
+	@CdsName("info_change_status")
+	void setInfoChangeStatus(String value);
+
+	@CdsName("maker_material_code_mngt_flag")
+	Boolean getMakerMaterialCodeMngtFlag();
+
+	@CdsName("maker_material_code_mngt_flag")
+	void setMakerMaterialCodeMngtFlag(Boolean value);
+
+	/**
+	 * Returns the VpDetailLngView_ reference type used by the query builder.
+	 */
+	VpDetailLngView_ ref();
+
+	/**
+	 * The new instance is backed by an empty map, so every getter, including the Boolean and
+	 * BigDecimal ones, returns null until set.
+	 */
+	public static VpDetailLngView create() {
+		return Struct.create(VpDetailLngView.class);
+	}
+}

@@ -1,0 +1,48 @@
+package cds.gen.sp;
+
+import com.sap.cds.CdsData;
+import com.sap.cds.Struct;
+import com.sap.cds.ql.CdsName;
+
+import java.util.Collection;
+
+@CdsName("sp.Sc_Car1")
+public interface ScCar1 extends CdsData {
+
+	String EMAILS = "emails";
+
+	Collection<Emails> getEmails();
+
+	void setEmails(Collection<Emails> value);
+
+	ScCar1_ ref();
+
+	static ScCar1 create() {
+		return Struct.create(ScCar1.class);
+	}
+
+	/**
+	 * Element type of the emails collection. Each item carries its own kind and address.
+	 */
+	interface Emails extends CdsData {
+
+		String KIND = "kind";
+
+		String ADDRESS = "address";
+
+		String getKind();
+
+		void setKind(String value);
+
+		String getAddress();
+
+		void setAddress(String value);
+
+		/**
+		 * Creates one empty email item whose kind and address are null.
+		 */
+		static Emails create() {
+			return Struct.create(Emails.class);
+		}
+	}
+}

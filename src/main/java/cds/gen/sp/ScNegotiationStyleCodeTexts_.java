@@ -1,0 +1,43 @@
+package cds.gen.sp;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+/**
+ * Static metamodel definition for entity Sc_Negotiation_Style_Code_texts.
+ */
+@CdsName("sp.Sc_Negotiation_Style_Code_texts")
+public interface ScNegotiationStyleCodeTexts_ extends StructuredType<ScNegotiationStyleCodeTexts_> {
+
+	/**
+	 * Static metamodel definition for the entity's CDS name.
+	 */
+	public static final String CDS_NAME = "sp.Sc_Negotiation_Style_Code_texts";
+
+	/**
+	 * CDS name: locale.
+	 */
+	ElementRef<String> locale();
+
+	/**
+	 * CDS name: tenant_id.
+	 */
+	ElementRef<String> tenant_id();
+
+	/**
+	 * CDS name: nego_parent_type_code.
+	 */
+	ElementRef<String> nego_parent_type_code();
+
+	/**
+	 * CDS name: negotiation_style_code.
+	 */
+	ElementRef<String> negotiation_style_code();
+
+	/**
+	 * CDS name: negotiation_style_name.
+	 */
+	ElementRef<String> negotiation_style_name();
+
+}

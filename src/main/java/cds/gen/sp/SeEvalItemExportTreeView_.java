@@ -1,0 +1,112 @@
+package cds.gen.sp;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+import java.math.BigDecimal;
+import java.time.Instant;
+
+/**
+ * Static model for {@link SeEvalItemExportTreeView}
+ */
+@CdsName("sp.Se_Eval_Item_Export_Tree_View")
+public interface SeEvalItemExportTreeView_ extends StructuredType<SeEvalItemExportTreeView_> {
+
+	String CDS_NAME = "sp.Se_Eval_Item_Export_Tree_View";
+
+	/**
+	 * Method names are the exact element names, snake_case included. Each returns a typed
+	 * reference for query conditions and projections, and its type parameter matches the getter of
+	 * the same element.
+	 */
+	ElementRef<String> parent_id();
+
+	ElementRef<String> node_id();
+
+	ElementRef<String> path();
+
+	ElementRef<String> tenant_id();
+
+	ElementRef<String> company_code();
+
+	ElementRef<String> org_type_code();
+
+	ElementRef<String> org_code();
+
+	ElementRef<String> evaluation_operation_unit_code();
+
+	ElementRef<String> evaluation_type_code();
+
+	ElementRef<String> evaluation_article_code();
+
+	ElementRef<String> evaluation_article_name();
+
+	ElementRef<String> parent_evaluation_article_code();
+
+	ElementRef<String> evaluation_execute_mode_code();
+
+	ElementRef<String> evaluation_article_type_code();
+
+	ElementRef<String> evaluation_distrb_scr_type_cd();
+
+	ElementRef<String> evaluation_result_input_type_cd();
+
+	ElementRef<String> evaluation_article_desc();
+
+	ElementRef<String> qttive_item_uom_code();
+
+	ElementRef<String> qttive_eval_article_calc_formula();
+
+	ElementRef<String> evaluation_article_lvl_attr_cd();
+
+	ElementRef<String> writer();
+
+	ElementRef<Instant> write_tm();
+
+	ElementRef<BigDecimal> sort_sequence();
+
+	ElementRef<String> evaluation_article_path_sequence();
+
+	ElementRef<String> evaluation_article_path_code();
+
+	ElementRef<String> evaluation_article_path_name();
+
+	ElementRef<String> higher_level_path_name();
+
+	ElementRef<String> evaluation_article_display_name();
+
+	ElementRef<String> evaluation_article_level1_code();
+
+	ElementRef<String> evaluation_article_level2_code();
+
+	ElementRef<String> evaluation_article_level3_code();
+
+	ElementRef<String> evaluation_article_level4_code();
+
+	ElementRef<String> evaluation_article_level5_code();
+
+	ElementRef<String> evaluation_article_level1_name();
+
+	ElementRef<String> evaluation_article_level2_name();
+
+	ElementRef<String> evaluation_article_level3_name();
+
+	ElementRef<String> evaluation_article_level4_name();
+
+	ElementRef<String> evaluation_article_level5_name();
+
+	ElementRef<Long> hierarchy_rank();
+
+	ElementRef<Long> hierarchy_tree_size();
+
+	ElementRef<Long> hierarchy_parent_rank();
+
+	ElementRef<Integer> hierarchy_level();
+
+	ElementRef<Long> hierarchy_root_rank();
+
+	ElementRef<Boolean> hierarchy_is_cycle();
+
+	ElementRef<Boolean> hierarchy_is_orphan();
+}

@@ -1,0 +1,51 @@
+package cds.gen.sp.fundingapplicationv4service;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+import java.math.BigDecimal;
+import java.time.Instant;
+
+/**
+ * Reference to structure SfFundingInvestPlanDtl, which can be used in expressions.
+ */
+@CdsName("sp.FundingApplicationV4Service.SfFundingInvestPlanDtl")
+public interface SfFundingInvestPlanDtl_ extends StructuredType<SfFundingInvestPlanDtl_> {
+
+	String CDS_NAME = "sp.FundingApplicationV4Service.SfFundingInvestPlanDtl";
+
+	/**
+	 * Each method keeps its element's name as written and returns a typed reference for building
+	 * query expressions.
+	 */
+	ElementRef<String> funding_appl_number();
+
+	ElementRef<Integer> investment_plan_sequence();
+
+	ElementRef<Integer> investment_plan_item_sequence();
+
+	ElementRef<String> tenant_id();
+
+	ElementRef<String> company_code();
+
+	ElementRef<String> investment_item_name();
+
+	ElementRef<BigDecimal> investment_item_purchasing_price();
+
+	ElementRef<BigDecimal> investment_item_purchasing_qty();
+
+	ElementRef<BigDecimal> investment_item_purchasing_amt();
+
+	ElementRef<Instant> local_create_dtm();
+
+	ElementRef<Instant> local_update_dtm();
+
+	ElementRef<String> create_user_id();
+
+	ElementRef<String> update_user_id();
+
+	ElementRef<Instant> system_create_dtm();
+
+	ElementRef<Instant> system_update_dtm();
+}

@@ -1,0 +1,63 @@
+package cds.gen.sp.fundingapplicationv4service;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+import java.math.BigDecimal;
+import java.time.Instant;
+
+/**
+ * Reference to structure SfFundingInvestPlanMst, which can be used in expressions.
+ */
+@CdsName("sp.FundingApplicationV4Service.SfFundingInvestPlanMst")
+public interface SfFundingInvestPlanMst_ extends StructuredType<SfFundingInvestPlanMst_> {
+
+	String CDS_NAME = "sp.FundingApplicationV4Service.SfFundingInvestPlanMst";
+
+	/**
+	 * Each method keeps its element's name as written and returns a typed reference for building
+	 * query expressions.
+	 */
+	ElementRef<String> funding_appl_number();
+
+	ElementRef<Integer> investment_plan_sequence();
+
+	ElementRef<String> tenant_id();
+
+	ElementRef<String> company_code();
+
+	ElementRef<String> investment_type_code();
+
+	ElementRef<String> investment_project_name();
+
+	ElementRef<String> investment_yyyymm();
+
+	ElementRef<BigDecimal> appl_amount();
+
+	ElementRef<String> investment_purpose();
+
+	ElementRef<String> apply_model_name();
+
+	ElementRef<BigDecimal> annual_mtlmob_quantity();
+
+	ElementRef<String> investment_desc();
+
+	ElementRef<String> execution_yyyymm();
+
+	ElementRef<String> investment_effect();
+
+	ElementRef<String> investment_place();
+
+	ElementRef<Instant> local_create_dtm();
+
+	ElementRef<Instant> local_update_dtm();
+
+	ElementRef<String> create_user_id();
+
+	ElementRef<String> update_user_id();
+
+	ElementRef<Instant> system_create_dtm();
+
+	ElementRef<Instant> system_update_dtm();
+}

@@ -1,0 +1,30 @@
+package cds.gen.sp.makerviewservice;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+import java.math.BigDecimal;
+
+/**
+ * Type-safe representation of structured type
+ * {@link BusinessPartnerRegistrationProgressView sp.makerViewService.BusinessPartnerRegistrationProgressView}
+ */
+@CdsName("sp.makerViewService.BusinessPartnerRegistrationProgressView")
+public interface BusinessPartnerRegistrationProgressView_
+		extends
+			StructuredType<BusinessPartnerRegistrationProgressView_> {
+
+	String CDS_NAME = "sp.makerViewService.BusinessPartnerRegistrationProgressView";
+
+	ElementRef<String> tenant_id();
+
+	ElementRef<String> code();
+
+	/**
+	 * Typed as BigDecimal, matching getSortNo on the data interface.
+	 */
+	ElementRef<BigDecimal> sort_no();
+
+	ElementRef<String> code_name();
+}

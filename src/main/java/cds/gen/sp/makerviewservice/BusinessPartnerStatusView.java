@@ -1,0 +1,56 @@
+package cds.gen.sp.makerviewservice;
+
+import com.sap.cds.CdsData;
+import com.sap.cds.Struct;
+import com.sap.cds.ql.CdsName;
+
+import java.math.BigDecimal;
+
+/**
+ * Same four-field code-list shape as the other makerViewService code views.
+ */
+@CdsName("sp.makerViewService.BusinessPartnerStatusView")
+public interface BusinessPartnerStatusView extends CdsData {
+
+	String TENANT_ID = "tenant_id";
+
+	String CODE = "code";
+
+	String SORT_NO = "sort_no";
+
+	String CODE_NAME = "code_name";
+
+	@CdsName("tenant_id")
+	String getTenantId();
+
+	@CdsName("tenant_id")
+	void setTenantId(String tenantId);
+
+	String getCode();
+
+	void setCode(String code);
+
+	/**
+	 * BigDecimal, so use compareTo, since equals treats 3.0 and 3.00 as different.
+	 */
+	@CdsName("sort_no")
+	BigDecimal getSortNo();
+
+	@CdsName("sort_no")
+	void setSortNo(BigDecimal sortNo);
+
+	@CdsName("code_name")
+	String getCodeName();
+
+	@CdsName("code_name")
+	void setCodeName(String codeName);
+
+	BusinessPartnerStatusView_ ref();
+
+	/**
+	 * Use to create an instance of this entity.
+	 */
+	static BusinessPartnerStatusView create() {
+		return Struct.create(BusinessPartnerStatusView.class);
+	}
+}

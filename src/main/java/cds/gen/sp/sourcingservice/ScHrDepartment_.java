@@ -1,0 +1,44 @@
+package cds.gen.sp.sourcingservice;
+
+import cds.gen.cm.HrDepartment_;
+import cds.gen.cm.OrgCompany_;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+import com.sap.cds.ql.cqn.CqnPredicate;
+
+import java.util.function.Function;
+
+/**
+ * Department - Hierarchical structure
+ */
+@CdsName("sp.SourcingService.Sc_Hr_Department")
+public interface ScHrDepartment_ extends StructuredType<ScHrDepartment_> {
+
+    String CDS_NAME = "sp.SourcingService.Sc_Hr_Department";
+
+    ElementRef<String> tenant_id();
+
+    ElementRef<String> department_code();
+
+    ElementRef<String> department_name();
+
+    ElementRef<String> company_code();
+
+    OrgCompany_ org_company();
+
+    /**
+     * The filter overload restricts the org_company path with a predicate built on OrgCompany_.
+     */
+    OrgCompany_ org_company(Function<OrgCompany_, CqnPredicate> filter);
+
+    ElementRef<String> parent_department_code();
+
+    HrDepartment_ parent_department();
+
+    /**
+     * Same as parent_department, narrowed by a predicate on HrDepartment_.
+     */
+    HrDepartment_ parent_department(Function<HrDepartment_, CqnPredicate> filter);
+}

@@ -1,0 +1,23 @@
+package cds.gen.sp.sourcingservice;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+/**
+ * Query-side model of the supeval texts. locale() lets a query pick one language's names.
+ */
+@CdsName("sp.SourcingService.Sc_Nego_Supeval_Type_Code_texts")
+public interface ScNegoSupevalTypeCodeTexts_ extends StructuredType<ScNegoSupevalTypeCodeTexts_> {
+
+    String CDS_NAME = "sp.SourcingService.Sc_Nego_Supeval_Type_Code_texts";
+ 
+    ElementRef<String> locale();
+
+    ElementRef<String> tenant_id();
+
+    ElementRef<String> nego_supeval_type_code();
+
+    ElementRef<String> nego_supeval_type_name();
+
+}

@@ -1,0 +1,48 @@
+package cds.gen.sp.sourcingservice;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+
+/**
+ * Filter expression with search paths ending on primitive types.
+ */
+@CdsName("sp.SourcingService.Sc_Negotiation_Style_Map")
+public interface ScNegotiationStyleMap_ extends StructuredType<ScNegotiationStyleMap_> {
+    
+    /**
+     * Filter expression with all fields with scalar types.
+     */
+    ElementRef<String> tenant_id();
+    
+    /**
+     * Filter expression with all fields with scalar types.
+     */
+    ElementRef<String> nego_type_code();
+    
+    /**
+     * Filter expression with all fields with scalar types.
+     */
+    ElementRef<String> nego_type_name();
+    
+    /**
+     * Filter expression with all fields with scalar types.
+     */
+    ElementRef<String> negotiation_style_code();
+    
+    /**
+     * Filter expression with all fields with scalar types.
+     */
+    ElementRef<String> negotiation_style_name();
+    
+    /**
+     * Filter expression with all fields with scalar types.
+     */
+    ElementRef<String> nego_parent_type_code();
+    
+    /**
+     * Filter expression with all fields with scalar types.
+     */
+    ElementRef<String> nego_parent_type_name();
+    String CDS_NAME = "sp.SourcingService.Sc_Negotiation_Style_Map";
+}

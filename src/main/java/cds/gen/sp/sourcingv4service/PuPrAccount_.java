@@ -1,0 +1,65 @@
+package cds.gen.sp.sourcingv4service;
+
+import com.sap.cds.ql.CdsName;
+import com.sap.cds.ql.ElementRef;
+import com.sap.cds.ql.StructuredType;
+import com.sap.cds.ql.cqn.CqnPredicate;
+
+import java.math.BigDecimal;
+import java.time.Instant;
+import java.util.function.Function;
+
+/**
+ * CDL Model interface for {@link PuPrAccount}.
+ */
+@CdsName("sp.SourcingV4Service.Pu_Pr_Account")
+public interface PuPrAccount_ extends StructuredType<PuPrAccount_> {
+
+	String CDS_NAME = "sp.SourcingV4Service.Pu_Pr_Account";
+
+	ElementRef<String> tenant_id();
+
+	ElementRef<String> company_code();
+
+	ElementRef<String> pr_number();
+
+	ElementRef<Long> pr_item_number();
+
+	ElementRef<Long> account_sequence();
+
+	PuPrDtl_ dtl();
+
+	/**
+	 * Navigates to the linked detail, keeping only rows that satisfy the predicate built from the
+	 * PuPrDtl_ passed in.
+	 */
+	PuPrDtl_ dtl(java.util.function.Function<PuPrDtl_, CqnPredicate> filter);
+
+	ElementRef<Long> service_sequence();
+
+	ElementRef<String> account_code();
+
+	ElementRef<String> cctr_code();
+
+	ElementRef<String> wbs_code();
+
+	ElementRef<String> asset_number();
+
+	ElementRef<String> order_number();
+
+	ElementRef<BigDecimal> pr_quantity();
+
+	ElementRef<BigDecimal> distrb_rate();
+
+	ElementRef<Instant> local_create_dtm();
+
+	ElementRef<Instant> local_update_dtm();
+
+	ElementRef<String> create_user_id();
+
+	ElementRef<String> update_user_id();
+
+	ElementRef<Instant> system_create_dtm();
+
+	ElementRef<Instant> system_update_dtm();
+}
