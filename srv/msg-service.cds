@@ -1,0 +1,7 @@
+using cm from '../db/message';
+
+namespace cm;
+
+service MsgMgtService {
+    entity Message as projection on cm.Message;
+}
