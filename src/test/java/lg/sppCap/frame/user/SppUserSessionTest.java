@@ -8,8 +8,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.jayway.jsonpath.JsonPath;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -32,9 +30,8 @@ class SppUserSessionTest {
 	JdbcTemplate jdbcTemplate;
 
 	private ResultActions readSessionView(String user) throws Exception {
-		String basic = Base64.getEncoder().encodeToString((user + ":" + user).getBytes(StandardCharsets.UTF_8));
 		return mockMvc.perform(get("/odata/v4/cm.util.SppUserSessionService/SppUserSessionView")
-				.header(HttpHeaders.AUTHORIZATION, "Basic " + basic))
+				.header(HttpHeaders.AUTHORIZATION, "Basic " + HttpHeaders.encodeBasicAuth(user, user, null)))
 			.andExpect(status().isOk());
 	}
 
