@@ -25,6 +25,7 @@ import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 import org.springframework.stereotype.Component;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 @SpringBootTest
 @AutoConfigureMockMvc
@@ -50,9 +51,11 @@ class MultilingualTest {
 
 	// The text that MessageReadHandler reports for a read in the given language
 	String messageOfRead(String code, String language) throws Exception {
-		String header = mvc.perform(get(URL + "?code=" + code).header(HttpHeaders.AUTHORIZATION, ALICE)
-				.header(HttpHeaders.ACCEPT_LANGUAGE, language))
-				.andExpect(status().isOk()).andReturn().getResponse().getHeader("sap-messages");
+		MockHttpServletRequestBuilder request = get(URL + "?code=" + code).header(HttpHeaders.AUTHORIZATION, ALICE);
+		if (language != null) {
+			request.header(HttpHeaders.ACCEPT_LANGUAGE, language);
+		}
+		String header = mvc.perform(request).andExpect(status().isOk()).andReturn().getResponse().getHeader("sap-messages");
 		return new ObjectMapper().readTree(header).get(0).get("message").asText();
 	}
 
@@ -68,6 +71,8 @@ class MultilingualTest {
 	void requestLanguageSelectsTheText() throws Exception {
 		assertEquals("Name can't be longer than 40 characters.", messageOfRead("NCM01002", "en"));
 		assertEquals("Name은(는) 40자를 넘을 수 없습니다.", messageOfRead("NCM01002", "ko-KR"));
+		// a request without a language gets the KO text
+		assertEquals("Name은(는) 40자를 넘을 수 없습니다.", messageOfRead("NCM01002", null));
 	}
 
 	@Test
