@@ -32,14 +32,16 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 @Import(MultilingualTest.MessageReadHandler.class)
 class MultilingualTest {
 
-	// The README's example handler: every read of Message reports the text of the message named by ?code=
+	// The README's example handler: a read of Message with ?code= reports the text of the message it names
 	@Component
 	@ServiceName(MsgMgtService_.CDS_NAME)
 	static class MessageReadHandler extends BaseEventHandler {
 		@After(event = CqnService.EVENT_READ, entity = Message_.CDS_NAME)
 		public void afterRead(CdsReadEventContext context) {
 			String code = context.getParameterInfo().getQueryParameter("code");
-			context.getMessages().info(getMessage(code, context, "Name", 40));
+			if (code != null) {
+				context.getMessages().info(getMessage(code, context, "Name", 40));
+			}
 		}
 	}
 
